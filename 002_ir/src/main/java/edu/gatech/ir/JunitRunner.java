@@ -20,10 +20,9 @@ public class JunitRunner {
 		String testClassName = args[0];
 		String fileName = args[1];
 
-		try {
-			// Opening the file truncates it before the test class is loaded, so a bad class name
-			// still leaves an empty file.
-			PrintWriter writer = new PrintWriter(new File(fileName));
+		// Opening the file truncates it before the test class is loaded, so a bad class name
+		// still leaves an empty file.
+		try (PrintWriter writer = new PrintWriter(new File(fileName))) {
 			Class testClass = Class.forName(testClassName);
 
 			JUnitCore jc = new JUnitCore();
@@ -40,8 +39,6 @@ public class JunitRunner {
 				WriteFailureInfo(writer, f.getTestHeader());
 				WriteFailureInfo(writer, "");
 			}
-			// Closing flushes the buffered writer; without it the file may be left incomplete.
-			writer.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -16,9 +16,10 @@ public class OchiaiTest {
 		try {
 			test.tryNum(3);
 			test.tryNum(10);
+			test.tryNum(20);
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals("3 5\n10 16796\n", buf.toString());
+		assertEquals("3 5\n10 16796\n20 6564120420\n", buf.toString());
 	}
 }
