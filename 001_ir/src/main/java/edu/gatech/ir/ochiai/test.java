@@ -15,12 +15,10 @@ public class test {
 	}
 
 	public static void tryNum(int n) {
-		int po = n;
-		int ne = n;
 		// sol accumulates across pickOne calls, so it must be reset before each count.
 		sol = BigInteger.ZERO;
 		// The first step is fixed as an up, so n-1 ups and n downs remain; n=2 prints 2.
-		pickOne(po - 1 , ne, 1);
+		pickOne(n - 1, n, 1);
 		System.out.println(n+ " " + sol);
 	}
 
